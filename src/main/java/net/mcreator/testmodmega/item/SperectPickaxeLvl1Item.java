@@ -1,0 +1,71 @@
+package net.mcreator.testmodmega.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.testmodmega.SecretUpdateModElements;
+import net.mcreator.testmodmega.procedures.SperectPickaxeLvl1BlockDestroyedWithToolProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SecretUpdateModElements.ModElement.Tag
+public class SperectPickaxeLvl1Item extends SecretUpdateModElements.ModElement {
+	@ObjectHolder("secret_update:sperect_pickaxe_lvl_1")
+	public static final Item block = null;
+
+	public SperectPickaxeLvl1Item(SecretUpdateModElements instance) {
+		super(instance, 321);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 4.0F;
+			}
+
+			public float func_200929_c() {
+				return 2.0F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
+				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityLiving);
+				double x = (double) pos.func_177958_n();
+				double y = (double) pos.func_177956_o();
+				double z = (double) pos.func_177952_p();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entityLiving);
+					SperectPickaxeLvl1BlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("sperect_pickaxe_lvl_1"));
+	}
+}
