@@ -1,0 +1,21 @@
+package net.mcreator.testmodmega.item;
+
+import net.mcreator.testmodmega.SecretUpdateModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SecretUpdateModElements.ModElement.Tag
+public class EnderiteItem extends SecretUpdateModElements.ModElement {
+	@ObjectHolder("secret_update:enderite")
+	public static final Item block = null;
+
+	public EnderiteItem(SecretUpdateModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64)).setRegistryName("enderite"));
+	}
+}

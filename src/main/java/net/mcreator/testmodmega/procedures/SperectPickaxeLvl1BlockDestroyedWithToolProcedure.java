@@ -1,0 +1,26 @@
+package net.mcreator.testmodmega.procedures;
+
+import java.util.Map;
+
+import net.mcreator.testmodmega.SecretUpdateModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SecretUpdateModElements.ModElement.Tag
+public class SperectPickaxeLvl1BlockDestroyedWithToolProcedure extends SecretUpdateModElements.ModElement {
+	public SperectPickaxeLvl1BlockDestroyedWithToolProcedure(SecretUpdateModElements instance) {
+		super(instance, 24);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SperectPickaxeLvl1BlockDestroyedWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+	}
+}

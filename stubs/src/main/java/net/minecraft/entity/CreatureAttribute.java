@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreatureAttribute: the three kinds the mod names; not served by any registry.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
+	public static final CreatureAttribute field_223225_d_ = new CreatureAttribute();
+}

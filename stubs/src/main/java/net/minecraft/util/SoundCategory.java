@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory; not served by any registry.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	HOSTILE, NEUTRAL, PLAYERS
+}
