@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.testmodmega.SecretUpdateModElements;
 import net.mcreator.testmodmega.procedures.SoulghUpdateTickProcedure;
@@ -33,14 +34,18 @@ public class SoulghBlock extends SecretUpdateModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock(Material.field_151578_c, "soulgh", SoulghUpdateTickProcedure::executeProcedure));
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
+	// a block whose update tick runs its procedure with x, y, z and world, and ticks again
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151578_c).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
-			setRegistryName("soulgh");
+		private final Consumer<Map<String, Object>> procedure;
+
+		public CustomBlock(Material material, String name, Consumer<Map<String, Object>> procedure) {
+			super(Block.Properties.func_200945_a(material).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName(name);
+			this.procedure = procedure;
 		}
 
 		@Override
@@ -62,7 +67,7 @@ public class SoulghBlock extends SecretUpdateModElements.ModElement {
 			$_dependencies.put("y", pos.func_177956_o());
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
-			SoulghUpdateTickProcedure.executeProcedure($_dependencies);
+			procedure.accept($_dependencies);
 			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
