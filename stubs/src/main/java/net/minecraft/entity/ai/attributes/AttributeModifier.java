@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's AttributeModifier: keeps its amount and operation; not served by any registry.
+// Stand-in for Minecraft's AttributeModifier: keeps its amount; not served by any registry.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.amount = amount;
-		this.operation = operation;
 	}
 
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {
