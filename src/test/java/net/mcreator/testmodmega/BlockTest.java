@@ -130,7 +130,7 @@ class BlockTest {
 		assertWall(wall(ReversiumBrickWallBlock.block, gate, gateFacingSouth, stone, air), true, true, true, false, true);
 		assertWall(wall(air, BluFlowerBlock.block, air, BluFlowerBlock.block, air), true, false, false, false, false);
 		assertWall(wall(stone, air, stone, air, air), false, true, false, true, false);
-		assertWall(wall(air, stone, air, stone, air), false, false, true, false, true);
+		assertWall(wall(air, stone, air, PurpleCrystalOreBlock.block, air), false, false, true, false, true);
 		assertWall(wall(stone, air, stone, air, stone), true, true, false, true, false);
 		assertWall(wall(stone, stone, stone, air, air), true, true, true, true, false);
 		assertEquals(false, wall(air, air, air, air, air).func_177229_b(WallBlock.field_204514_u));

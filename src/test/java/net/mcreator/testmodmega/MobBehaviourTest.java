@@ -32,7 +32,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerBossInfo;
@@ -41,7 +40,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobBehaviourTest {
-	final World world = new ServerWorld(DimensionType.field_223227_a_);
+	final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 
 	@BeforeAll
 	static void load() {
@@ -68,7 +67,7 @@ class MobBehaviourTest {
 		field.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) field.get(killer);
 		assertTrue(bar.func_186757_c().contains(player));
-		killer.func_70619_bc();
+		world.func_72835_b(() -> true);
 		assertEquals(0.8f, bar.func_186738_f());
 		killer.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
@@ -81,7 +80,7 @@ class MobBehaviourTest {
 		victim.func_70097_a(DamageSource.func_76358_a(killer), 100);
 		assertTrue(victim.field_70128_L);
 		assertFalse(world.entities.contains(victim));
-		killer.func_70071_h_();
+		world.func_72835_b(() -> true);
 		EffectInstance resistance = killer.func_70660_b(Effects.field_76429_m);
 		assertEquals(List.of(20, 0), List.of(resistance.func_76459_b(), resistance.func_76458_c()));
 		world.sounds.clear();
@@ -96,7 +95,7 @@ class MobBehaviourTest {
 		assertFalse(villager.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(200, villager.func_110143_aJ());
 		assertSame(PurpleCrystalBlock.block, world.func_180495_p(new BlockPos(3, 66, 5)).func_177230_c());
-		villager.func_70636_d();
+		world.func_72835_b(() -> true);
 		assertEquals(4, world.particles.size());
 		for (World.Particle p : world.particles) {
 			assertSame(ParticleTypes.field_197623_p, p.particle());
@@ -141,7 +140,7 @@ class MobBehaviourTest {
 	}
 
 	@Test
-	void zebonoIsMountedAndSteeredByItsRider() {
+	void zebonoIsMountedAndSteeredByItsOneRider() {
 		ZebonoEntity.CustomEntity zebono = spawn(ZebonoEntity.entity, 0, 64, 0);
 		PlayerEntity player = new PlayerEntity(world);
 		assertTrue(zebono.func_184645_a(player, Hand.MAIN_HAND));
@@ -149,12 +148,16 @@ class MobBehaviourTest {
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		player.field_191988_bg = 1;
-		zebono.func_213352_e(new Vec3d(5, 0, 5));
+		world.func_72835_b(() -> true);
 		assertEquals(List.of(90f, 90f, 20f, 90f, 90f, 1f, 0.3f),
 				List.of(zebono.field_70177_z, zebono.field_70126_B, zebono.field_70125_A, zebono.field_70761_aq, zebono.field_70759_as, zebono.field_70138_W,
 						zebono.func_70689_ay()));
 		assertEquals(-0.3, zebono.func_226277_ct_(), 1e-6);
 		assertEquals(0, zebono.func_226281_cx_(), 1e-6);
 		assertEquals(0.4f, zebono.field_70721_aZ, 1e-6);
+		PlayerEntity second = new PlayerEntity(world);
+		assertTrue(zebono.func_184645_a(second, Hand.MAIN_HAND));
+		assertEquals(List.of(player), zebono.func_184188_bt());
+		assertFalse(second.func_184220_m(zebono));
 	}
 }

@@ -105,13 +105,12 @@ public class Block extends net.minecraftforge.registries.ForgeRegistryEntry<Bloc
 		public SoundType soundType;
 		public float hardness, resistance;
 		public int lightValue, harvestLevel = -1;
-		public boolean blocksMovement, notSolid;
+		public boolean blocksMovement = true, notSolid;
 		public ToolType harvestTool;
 
 		public static Properties func_200945_a(Material material) {
 			Properties p = new Properties();
 			p.material = material;
-			p.blocksMovement = material.blocksMovement;
 			return p;
 		}
 

@@ -21,7 +21,8 @@ public class Blocks {
 	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
 
 	private static Block register(String name, Material material) {
-		Block block = new Block(Block.Properties.func_200945_a(material)).setRegistryName("minecraft", name);
+		Block.Properties properties = Block.Properties.func_200945_a(material);
+		Block block = new Block(material.blocksMovement ? properties : properties.func_200942_a()).setRegistryName("minecraft", name);
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}

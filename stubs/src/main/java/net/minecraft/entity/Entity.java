@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: keeps position, rotation, fire, riders and dropped stacks; not served by any registry.
+// Stand-in for Minecraft's Entity: keeps position, rotation, fire, one rider and dropped stacks; not served by any registry.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class Entity {
 	}
 
 	public boolean func_184220_m(Entity mount) {
-		if (mount == this || mount.passengers.contains(this))
+		if (mount == this || !mount.passengers.isEmpty())
 			return false;
 		mount.passengers.add(this);
 		return true;

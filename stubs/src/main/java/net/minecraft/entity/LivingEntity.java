@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps attributes, health, effects, held and worn items; damage lowers health and kills at zero; not served by any registry.
+// Stand-in for Minecraft's LivingEntity: keeps attributes, health, effects, held and worn items; damage lowers health and kills at zero; its tick runs its living tick; not served by any registry.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -170,7 +170,16 @@ public class LivingEntity extends Entity {
 				func_226278_cu_() + dir.field_72448_b * aiMoveSpeed, func_226281_cx_() + (dir.field_72449_c * c + dir.field_72450_a * s) * aiMoveSpeed);
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
 	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+		func_213352_e(new Vec3d(0, 0, field_191988_bg));
 	}
 
 	protected void func_70619_bc() {

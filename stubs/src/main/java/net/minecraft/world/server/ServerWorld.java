@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: a server-side world whose tick runs the scheduled block ticks that are due; not served by any registry.
+// Stand-in for Minecraft's ServerWorld: a server-side world whose tick runs the scheduled block ticks that are due, then ticks each entity not removed; not served by any registry.
 package net.minecraft.world.server;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
@@ -23,5 +24,8 @@ public class ServerWorld extends World {
 			if (state.func_177230_c() == tick.target())
 				((Block) tick.target()).func_225534_a_(state, this, tick.pos(), field_73012_v);
 		}
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
 	}
 }
