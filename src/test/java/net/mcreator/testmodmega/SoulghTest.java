@@ -95,20 +95,15 @@ class SoulghTest {
 	}
 
 	@Test
-	void sandOrSoulSandBelowTheCornerTurnsTheCornerAndSidesIntoSoulgh() {
+	void sandBelowTheCornerLeavesTheCornerAndSidesAloneAndSandInTheCornerTurnsIntoSoulgh() {
 		set(1, -1, 1, Blocks.field_150354_m);
-		set(0, 0, 0, SoulghBlock.block);
-		tick(10);
-		for (int[] p : new int[][] {{1, 0, 1}, {-1, 0, -1}, {0, 0, -1}, {0, 0, 1}})
-			assertSame(SoulghBlock.block, at(p[0], p[1], p[2]));
-		assertSame(Blocks.field_150354_m, at(1, -1, 1));
-		world = new ServerWorld(DimensionType.field_223227_a_);
-		set(1, -1, 1, Blocks.field_150425_aM);
+		set(-1, 0, -1, Blocks.field_150354_m);
 		set(0, 0, 0, SoulghBlock.block);
 		tick(10);
 		for (int[] p : new int[][] {{1, 0, 1}, {0, 0, -1}, {0, 0, 1}})
-			assertSame(SoulghBlock.block, at(p[0], p[1], p[2]));
-		assertSame(Blocks.field_150350_a, at(-1, 0, -1));
+			assertSame(Blocks.field_150350_a, at(p[0], p[1], p[2]));
+		assertSame(Blocks.field_150354_m, at(1, -1, 1));
+		assertSame(SoulghBlock.block, at(-1, 0, -1));
 	}
 
 	@Test

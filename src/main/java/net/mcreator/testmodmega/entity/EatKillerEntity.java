@@ -64,7 +64,7 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.0F).func_206830_a("eat_killer").setRegistryName("eat_killer");
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.0F, 1.0F).func_206830_a("eat_killer").setRegistryName("eat_killer");
       this.elements.entities.add(() -> {
          return entity;
       });

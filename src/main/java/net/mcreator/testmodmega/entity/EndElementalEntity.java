@@ -51,7 +51,7 @@ public class EndElementalEntity extends SecretUpdateModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("end_elemental").setRegistryName("end_elemental");
+      entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("end_elemental").setRegistryName("end_elemental");
       this.elements.entities.add(() -> {
          return entity;
       });
@@ -127,7 +127,7 @@ public class EndElementalEntity extends SecretUpdateModElements.ModElement {
          this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8D));
          this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, IronGolemEntity.class, true, true));
          this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-         this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2D, false));
+         this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2D, false));
       }
 
       public CreatureAttribute func_70668_bt() {

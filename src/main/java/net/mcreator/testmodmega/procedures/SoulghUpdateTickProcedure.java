@@ -58,35 +58,35 @@ public class SoulghUpdateTickProcedure extends SecretUpdateModElements.ModElemen
 				.func_177230_c() == (Blocks.field_150480_ab.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), SoulghFireBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))))
 				.func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1))))
 				.func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z + 1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
+		if ((world.func_180495_p(new BlockPos((int) (x + -1), (int) (y), (int) (z + -1)))).func_177230_c() == Blocks.field_150354_m
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x + -1), (int) (y), (int) (z + -1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + -1))))
 				.func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + -1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + -1)))).func_177230_c() == Blocks.field_150354_m
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + -1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1))))
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))))
 				.func_177230_c() == (Blocks.field_150425_aM.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), SoulghBlock.block.func_176223_P(), 3);
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
+		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1)))).func_177230_c() == Blocks.field_150354_m
 				.func_176223_P().func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), SoulghBlock.block.func_176223_P(), 3);
 		}

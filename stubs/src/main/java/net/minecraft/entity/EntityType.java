@@ -79,6 +79,6 @@ public class EntityType<T extends Entity> extends net.minecraftforge.registries.
 	}
 
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 }
