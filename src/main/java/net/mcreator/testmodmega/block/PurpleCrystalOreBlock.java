@@ -45,7 +45,7 @@ public class PurpleCrystalOreBlock extends SecretUpdateModElements.ModElement {
 		}
 
 		public float[] getBeaconColorMultiplier(BlockState state, IWorldReader world, BlockPos pos, BlockPos beaconPos) {
-			return new float[] { (float) 0.6, (float) 0, (float) 0.6 };
+			return new float[] { 0.6f, 0, 0.6f };
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class PurpleCrystalOreBlock extends SecretUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrystalDiamondItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrystalDiamondItem.block, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class ReversiumBrickWallBlock extends SecretUpdateModElements.ModElement 
 		@Override
 		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState,
 				IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
-			if (((Boolean) stateIn.func_177229_b(WallBlock.field_204514_u)).booleanValue()) {
+			if (stateIn.func_177229_b(WallBlock.field_204514_u)) {
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
 						Fluids.field_204546_a.func_205569_a(worldIn));
 			}
@@ -99,16 +99,16 @@ public class ReversiumBrickWallBlock extends SecretUpdateModElements.ModElement 
 			Direction direction = facing.func_176734_d();
 			boolean connectNorth = facing == Direction.NORTH ? func_220113_a(facingState,
 					facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: ((Boolean) stateIn.func_177229_b(WallBlock.field_196409_a)).booleanValue();
+					: stateIn.func_177229_b(WallBlock.field_196409_a);
 			boolean connectEast = facing == Direction.EAST ? func_220113_a(facingState,
 					facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: ((Boolean) stateIn.func_177229_b(WallBlock.field_196411_b)).booleanValue();
+					: stateIn.func_177229_b(WallBlock.field_196411_b);
 			boolean connectSouth = facing == Direction.SOUTH ? func_220113_a(facingState,
 					facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: ((Boolean) stateIn.func_177229_b(WallBlock.field_196413_c)).booleanValue();
+					: stateIn.func_177229_b(WallBlock.field_196413_c);
 			boolean connectWest = facing == Direction.WEST ? func_220113_a(facingState,
 					facingState.func_224755_d(worldIn, facingPos, direction), direction)
-					: ((Boolean) stateIn.func_177229_b(WallBlock.field_196414_y)).booleanValue();
+					: stateIn.func_177229_b(WallBlock.field_196414_y);
 			boolean up = (connectNorth && !connectEast && connectSouth && !connectWest)
 					|| (!connectNorth && connectEast && !connectSouth && connectWest) ? false : true;
 			return stateIn.func_206870_a(WallBlock.field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))
@@ -123,7 +123,7 @@ public class ReversiumBrickWallBlock extends SecretUpdateModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class DungeonSkeletonEntity extends SecretUpdateModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<DungeonSkeletonEntity.CustomEntity>func_220322_a(DungeonSkeletonEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<DungeonSkeletonEntity.CustomEntity>func_220322_a(DungeonSkeletonEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.func_220321_a(0.6f, 1.99f).func_206830_a("dungeon_skeleton").setRegistryName("dungeon_skeleton");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -3355444, -10066330, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))

@@ -159,11 +159,11 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       @Override
@@ -227,9 +227,9 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
          double z = this.func_226281_cx_();
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
-         $_dependencies.put("x", Double.valueOf(x));
-         $_dependencies.put("y", Double.valueOf(y));
-         $_dependencies.put("z", Double.valueOf(z));
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", this.field_70170_p);
          EatKillerPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
       }

@@ -42,7 +42,7 @@ public class GreoritePickaxeItem extends SecretUpdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreoriteIngotItem.block, (int) (1)), new ItemStack(GreoritePickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreoriteIngotItem.block, 1), new ItemStack(GreoritePickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greorite_pickaxe"));

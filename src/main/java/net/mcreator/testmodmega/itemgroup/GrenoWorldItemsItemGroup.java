@@ -21,7 +21,7 @@ public class GrenoWorldItemsItemGroup extends SecretUpdateModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrenoWorldItem.block, (int) (1));
+				return new ItemStack(GrenoWorldItem.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class ReversiumItemGroup extends SecretUpdateModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ReversiumBrickBlockBlock.block, (int) (1));
+				return new ItemStack(ReversiumBrickBlockBlock.block, 1);
 			}
 		};
 	}

@@ -3,10 +3,8 @@ package net.mcreator.testmodmega.procedures;
 import java.util.Map;
 
 import net.mcreator.testmodmega.SecretUpdateModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,8 +37,7 @@ public class EatKillerPlayerCollidesWithThisEntityProcedure extends SecretUpdate
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world instanceof World)
-			((World) world).func_184148_a((PlayerEntity) null, x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.HOSTILE, (float) 1,
-					(float) 1);
+			((World) world).func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.HOSTILE, 1, 1);
 	}
 }

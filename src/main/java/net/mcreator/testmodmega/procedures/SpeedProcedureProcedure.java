@@ -44,7 +44,7 @@ public class SpeedProcedureProcedure extends SecretUpdateModElements.ModElement 
 								|| (EnchantmentHelper.func_77506_a(SpeedEnchantment.enchantment,
 										(entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)) == 1)))
 				&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 	}
 
