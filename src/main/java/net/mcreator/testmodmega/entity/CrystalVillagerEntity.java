@@ -135,8 +135,6 @@ public class CrystalVillagerEntity extends SecretUpdateModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -206,7 +204,6 @@ public class CrystalVillagerEntity extends SecretUpdateModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 4; ++l) {
 				double d0 = (x) + random.nextFloat();
 				double d1 = (y) + random.nextFloat();

@@ -168,11 +168,7 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
 
       @Override
       public boolean func_70097_a(DamageSource source, float amount) {
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
          Entity entity = this;
-         Entity sourceentity = source.func_76346_g();
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          EatKillerEntityIsHurtProcedure.executeProcedure($_dependencies);
@@ -197,10 +193,6 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
       @Override
       public void func_70074_a(LivingEntity entity) {
          super.func_70074_a(entity);
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         Entity sourceentity = this;
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          EatKillerThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
@@ -209,9 +201,6 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
       @Override
       public void func_70030_z() {
          super.func_70030_z();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
          Entity entity = this;
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
