@@ -293,9 +293,9 @@ public class EatKillerEntity extends SecretUpdateModElements.ModElement {
 
       public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          this.leftHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-         this.Head.field_78796_g = netHeadYaw / 57.295776F;
-         this.Head.field_78795_f = headPitch / 57.295776F;
-         this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+         this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+         this.RightHand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
       }
    }
 }
